@@ -1,0 +1,3 @@
+// Engine stand-in.
+package seaSaltedEngine.entity;
+public interface Entity {}

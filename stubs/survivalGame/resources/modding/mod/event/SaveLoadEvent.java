@@ -1,0 +1,3 @@
+// Game stand-in.
+package survivalGame.resources.modding.mod.event;
+public class SaveLoadEvent {}
